@@ -1,0 +1,25 @@
+package com.privovik.squire.utils
+
+import android.app.Activity
+import com.privovik.common.external.EmailCreator
+import com.privovik.resources.Text
+import com.privovik.squire.R
+
+internal class AppReviewEmailAction(
+    private val creator: EmailCreator,
+    private val suffix: String
+) : (Activity) -> Unit {
+
+    override fun invoke(activity: Activity) {
+        val requestInfo = activity.getString(R.string.app_request_email_body)
+        val subject = Text.ResText(R.string.review)
+        val to = Text.ResText(R.string.review_email)
+        // The body resource gets three arguments in this order: the request text, a fixed literal,
+        // then the suffix given at construction.
+        val body = Text.ResText(
+            R.string.review_email_message,
+            listOf(requestInfo, "3.16-squirelegendarybs-", suffix)
+        )
+        creator.a(to, subject, body)
+    }
+}
