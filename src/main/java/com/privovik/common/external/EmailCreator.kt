@@ -7,7 +7,7 @@ import com.privovik.resources.Text
 
 class EmailCreator(private val context: Context) {
 
-    fun a(to: Text, subject: Text?, body: Text) {
+    fun create(to: Text, subject: Text?, body: Text) {
         val intent = Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:" + string(to)))
         subject?.let { intent.putExtra(Intent.EXTRA_SUBJECT, string(it)) }
         intent.putExtra(Intent.EXTRA_TEXT, string(body))

@@ -20,6 +20,6 @@ internal class AppReviewEmailAction(
             R.string.review_email_message,
             listOf(requestInfo, "3.16-squirelegendarybs-", suffix)
         )
-        creator.a(to, subject, body)
+        creator.create(to, subject, body)
     }
 }

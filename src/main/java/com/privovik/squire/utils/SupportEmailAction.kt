@@ -19,6 +19,6 @@ internal class SupportEmailAction(
         )
         // Unlike the review email, no subject is passed; the body takes the same three arguments
         // in the same order.
-        creator.a(to, null, body)
+        creator.create(to, null, body)
     }
 }
