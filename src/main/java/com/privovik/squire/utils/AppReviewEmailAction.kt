@@ -14,11 +14,11 @@ internal class AppReviewEmailAction(
         val requestInfo = activity.getString(R.string.app_request_email_body)
         val subject = Text.ResText(R.string.review)
         val to = Text.ResText(R.string.review_email)
-        // The body resource gets three arguments in this order: the request text, a fixed literal,
+        // The body resource gets three arguments in this order: the request text, the version name,
         // then the suffix given at construction.
         val body = Text.ResText(
             R.string.review_email_message,
-            listOf(requestInfo, "3.16-squirelegendarybs-", suffix)
+            listOf(requestInfo, com.privovik.squire.BuildConfig.VERSION_NAME, suffix)
         )
         creator.create(to, subject, body)
     }

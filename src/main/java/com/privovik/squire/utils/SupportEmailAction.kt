@@ -15,7 +15,7 @@ internal class SupportEmailAction(
         val to = Text.ResText(R.string.customer_support)
         val body = Text.ResText(
             R.string.customer_support_message,
-            listOf(requestInfo, "3.16-squirelegendarybs-", suffix)
+            listOf(requestInfo, com.privovik.squire.BuildConfig.VERSION_NAME, suffix)
         )
         // Unlike the review email, no subject is passed; the body takes the same three arguments
         // in the same order.
